@@ -23,6 +23,6 @@ public class RTest {
 
     @Test
     public void permissionIsRequested() throws Exception {
-        assertTrue(dump("permissions").contains(Manifest.permission.INTERACT_ACROSS_USERS_FULL));
+        assertTrue(dump("permissions").contains("uses-permission: name='" + Manifest.permission.INTERACT_ACROSS_USERS_FULL));
     }
 }
